@@ -1,0 +1,61 @@
+package com.obneria.njbridge;
+
+import com.obneria.njbridge.api.service.AdvertisementService;
+import com.obneria.njbridge.api.service.ApiDataService;
+import com.obneria.njbridge.api.service.ContractService;
+import com.obneria.njbridge.api.service.HotProductService;
+import com.obneria.njbridge.api.service.TourismService;
+import com.obneria.njbridge.common.BridgeHttpClient;
+import com.obneria.njbridge.service.impl.AdvertisementServiceImpl;
+import com.obneria.njbridge.service.impl.ApiDataServiceImpl;
+import com.obneria.njbridge.service.impl.ContractServiceImpl;
+import com.obneria.njbridge.service.impl.HotProductServiceImpl;
+import com.obneria.njbridge.service.impl.TourismServiceImpl;
+import org.apache.dubbo.config.ApplicationConfig;
+import org.apache.dubbo.config.ProtocolConfig;
+import org.apache.dubbo.config.RegistryConfig;
+import org.apache.dubbo.config.ServiceConfig;
+import org.apache.dubbo.config.bootstrap.DubboBootstrap;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * njbridge 的启动类：按 njbridge.properties 创建各服务实现，经 Dubbo 发布
+ */
+public class NJBridgeApplication {
+
+    public static void main(String[] args) throws IOException, InterruptedException {
+        Properties settings = new Properties();
+        try (InputStream in = NJBridgeApplication.class.getResourceAsStream("/njbridge.properties")) {
+            settings.load(in);
+        }
+        start(settings);
+        new CountDownLatch(1).await();
+    }
+
+    public static DubboBootstrap start(Properties settings) {
+        BridgeHttpClient platform = new BridgeHttpClient(settings.getProperty("platform.url"));
+        ApplicationConfig application = new ApplicationConfig("njbridge");
+        application.setQosEnable(false);
+        DubboBootstrap bootstrap = DubboBootstrap.newInstance()
+                .application(application)
+                .registry(new RegistryConfig(RegistryConfig.NO_AVAILABLE))
+                .protocol(new ProtocolConfig("dubbo", Integer.parseInt(settings.getProperty("dubbo.port"))));
+        export(bootstrap, AdvertisementService.class, new AdvertisementServiceImpl(platform));
+        export(bootstrap, ApiDataService.class, new ApiDataServiceImpl(platform));
+        export(bootstrap, ContractService.class, new ContractServiceImpl(platform));
+        export(bootstrap, HotProductService.class, new HotProductServiceImpl(platform));
+        export(bootstrap, TourismService.class, new TourismServiceImpl(platform));
+        return bootstrap.start();
+    }
+
+    private static <T> void export(DubboBootstrap bootstrap, Class<T> type, T implementation) {
+        ServiceConfig<T> service = new ServiceConfig<>();
+        service.setInterface(type);
+        service.setRef(implementation);
+        bootstrap.service(service);
+    }
+}
