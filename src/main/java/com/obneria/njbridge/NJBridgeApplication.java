@@ -5,12 +5,14 @@ import com.obneria.njbridge.api.service.ApiDataService;
 import com.obneria.njbridge.api.service.ContractService;
 import com.obneria.njbridge.api.service.HotProductService;
 import com.obneria.njbridge.api.service.TourismService;
+import com.obneria.njbridge.api.service.UCService;
 import com.obneria.njbridge.common.BridgeHttpClient;
 import com.obneria.njbridge.service.impl.AdvertisementServiceImpl;
 import com.obneria.njbridge.service.impl.ApiDataServiceImpl;
 import com.obneria.njbridge.service.impl.ContractServiceImpl;
 import com.obneria.njbridge.service.impl.HotProductServiceImpl;
 import com.obneria.njbridge.service.impl.TourismServiceImpl;
+import com.obneria.njbridge.service.impl.UCServiceImpl;
 import org.apache.dubbo.config.ApplicationConfig;
 import org.apache.dubbo.config.ProtocolConfig;
 import org.apache.dubbo.config.RegistryConfig;
@@ -49,6 +51,7 @@ public class NJBridgeApplication {
         export(bootstrap, ContractService.class, new ContractServiceImpl(platform));
         export(bootstrap, HotProductService.class, new HotProductServiceImpl(platform));
         export(bootstrap, TourismService.class, new TourismServiceImpl(platform));
+        export(bootstrap, UCService.class, new UCServiceImpl(platform));
         return bootstrap.start();
     }
 

@@ -23,6 +23,8 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
+import java.util.UUID;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -35,7 +37,11 @@ public class PlatformStub {
 
     private final ObjectNode data;
 
+    private static final String[] USER = {"UserID", "UserToken", "LoginName", "Mobile", "BrokerID"};
+
     private final Map<String, Function<JsonNode, Object>> routes = new HashMap<>();
+
+    private final Map<String, ObjectNode> tokens = new HashMap<>();
 
     public static void main(String[] args) throws IOException {
         start(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
@@ -68,6 +74,34 @@ public class PlatformStub {
         routes.put("/contract/getAvailableBuildingStyles", b -> rows("styles", r -> r.path("available").asBoolean() && same(r, b, "buildingId")));
         routes.put("/product/getHotBuildingList", b -> rows("hotProducts", r -> in(b.path("cityCode"), r.path("cityCode"))));
         routes.put("/tourism/getBuildingCityList", b -> data.get("hotCities"));
+        routes.put("/uc/getUserByUserId", b -> pick(user("UserID", b.path("userId")), USER));
+        routes.put("/uc/getUserByUK", b -> pick(user("UserToken", b.path("uk")), USER));
+        routes.put("/uc/getUserByAK", b -> pick(one("users", r -> is(r, "AccessKey", b.path("accessKey"))
+                && is(r, "SecretKey", b.path("secretKey"))), USER));
+        routes.put("/uc/getByLoginName", b -> pick(user("LoginName", b.path("name")), "UserID", "UserToken", "Mobile"));
+        routes.put("/uc/getUserListByIds", b -> rows("users", r -> in(b.path("uids"), r.path("UserID"))).map(r -> pick(r, USER)));
+        routes.put("/uc/getUKByBrokerId", b -> user("BrokerID", b.path("brokerId")).get("UserToken"));
+        routes.put("/uc/getUKByCrmAdminId", b -> user("CrmAdminID", b.path("adminId")).get("UserToken"));
+        routes.put("/uc/login", b -> issue(signIn(b)));
+        routes.put("/uc/exchangeAccessToken", b -> Optional.ofNullable(tokens.get(b.path("uc_access_token").asText()))
+                .orElseThrow(() -> new Failure(401, "TOKEN_ERR", "unknown access token")));
+        routes.put("/uc/signInV3Account", b -> {
+            JsonNode param = b.path("oauthSignInParam");
+            return pick(b.has("oauthSignInParam") ? one("users", r -> rows(r.withArray("Oauth"),
+                    o -> same(o, param, "sourceType") && same(o, param, "openId")).findAny().isPresent()) : signIn(b), "UserID", "UserToken");
+        });
+        routes.put("/uc/getBackUrlToken", b -> b.path("url").asText() + (b.path("url").asText().contains("?") ? "&" : "?")
+                + "token=" + issue(user("UserToken", b.path("uk"))).get("AccessToken").asText());
+        routes.put("/uc/bindBrokerId", b -> user("UserToken", b.path("uk")).set("BrokerID", b.path("brokerId")) != null);
+        routes.put("/uc/unBindBrokerId", b -> {
+            ObjectNode user = user("UserToken", b.path("uk"));
+            return same(user.path("BrokerID"), b.path("brokerId")) && user.putNull("BrokerID") != null;
+        });
+        routes.put("/uc/changePassword", b -> {
+            ObjectNode user = user("UserToken", b.path("uk"));
+            return is(user, "Password", b.path("oldPassword")) && user.set("Password", b.path("newPassword")) != null;
+        });
+        routes.put("/uc/forceChangePassword", b -> user("UserToken", b.path("uk")).set("Password", b.path("newPassword")) != null);
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
@@ -95,19 +129,59 @@ public class PlatformStub {
     }
 
     private Stream<ObjectNode> rows(String table, Predicate<ObjectNode> filter) {
-        return StreamSupport.stream(data.withArray(table).spliterator(), false).map(r -> (ObjectNode) r).filter(filter);
+        return rows(data.withArray(table), filter);
+    }
+
+    private static Stream<ObjectNode> rows(JsonNode array, Predicate<ObjectNode> filter) {
+        return StreamSupport.stream(array.spliterator(), false).map(r -> (ObjectNode) r).filter(filter);
     }
 
     private ObjectNode one(String table, Predicate<ObjectNode> filter) {
         return rows(table, filter).findFirst().orElseThrow(() -> new Failure(404, "NOT_FOUND", "no such " + table));
     }
 
+    private ObjectNode user(String field, JsonNode value) {
+        return one("users", r -> is(r, field, value));
+    }
+
+    private ObjectNode signIn(JsonNode body) {
+        return rows("users", r -> is(r, "LoginName", body.path("name")) && is(r, "Password", body.path("password")))
+                .findFirst().orElseThrow(() -> new Failure(401, "LOGIN_ERR", "wrong name or password"));
+    }
+
+    /**
+     * 为用户签发AccessToken，exchangeAccessToken可凭它换回同一个应答
+     */
+    private ObjectNode issue(ObjectNode user) {
+        ObjectNode exchange = pick(user, "UserToken", "BrokerID", "CrmUserID", "LoginType", "UserID");
+        String token = UUID.randomUUID().toString();
+        exchange.put("AccessToken", token).put("ExpirationTime", String.format("%tF %<tT", System.currentTimeMillis() + 7200000));
+        tokens.put(token, exchange);
+        return exchange;
+    }
+
+    private static ObjectNode pick(ObjectNode row, String... fields) {
+        ObjectNode picked = MAPPER.createObjectNode();
+        for (String field : fields) {
+            picked.set(field, row.get(field));
+        }
+        return picked;
+    }
+
+    private static boolean is(JsonNode row, String field, JsonNode value) {
+        return same(row.path(field), value);
+    }
+
     private static boolean same(JsonNode row, JsonNode body, String field) {
-        return row.path(field).asText().equals(body.path(field).asText());
+        return is(row, field, body.path(field));
+    }
+
+    private static boolean same(JsonNode a, JsonNode b) {
+        return a.asText().equals(b.asText());
     }
 
     private static boolean in(JsonNode list, JsonNode value) {
-        return StreamSupport.stream(list.spliterator(), false).anyMatch(v -> v.asText().equals(value.asText()));
+        return StreamSupport.stream(list.spliterator(), false).anyMatch(v -> same(v, value));
     }
 
     /**
