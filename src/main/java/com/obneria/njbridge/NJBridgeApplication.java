@@ -4,6 +4,10 @@ import com.obneria.njbridge.api.service.AdvertisementService;
 import com.obneria.njbridge.api.service.ApiDataService;
 import com.obneria.njbridge.api.service.ContractService;
 import com.obneria.njbridge.api.service.HotProductService;
+import com.obneria.njbridge.api.service.MessageService;
+import com.obneria.njbridge.api.service.PointStoreService;
+import com.obneria.njbridge.api.service.SmsService;
+import com.obneria.njbridge.api.service.WaijuleService;
 import com.obneria.njbridge.api.service.TourismService;
 import com.obneria.njbridge.api.service.UCService;
 import com.obneria.njbridge.common.BridgeHttpClient;
@@ -11,6 +15,10 @@ import com.obneria.njbridge.service.impl.AdvertisementServiceImpl;
 import com.obneria.njbridge.service.impl.ApiDataServiceImpl;
 import com.obneria.njbridge.service.impl.ContractServiceImpl;
 import com.obneria.njbridge.service.impl.HotProductServiceImpl;
+import com.obneria.njbridge.service.impl.MessageServiceImpl;
+import com.obneria.njbridge.service.impl.PointStoreServiceImpl;
+import com.obneria.njbridge.service.impl.SmsServiceImpl;
+import com.obneria.njbridge.service.impl.WaijuleServiceImpl;
 import com.obneria.njbridge.service.impl.TourismServiceImpl;
 import com.obneria.njbridge.service.impl.UCServiceImpl;
 import org.apache.dubbo.config.ApplicationConfig;
@@ -52,6 +60,10 @@ public class NJBridgeApplication {
         export(bootstrap, HotProductService.class, new HotProductServiceImpl(platform));
         export(bootstrap, TourismService.class, new TourismServiceImpl(platform));
         export(bootstrap, UCService.class, new UCServiceImpl(platform));
+        export(bootstrap, MessageService.class, new MessageServiceImpl(platform));
+        export(bootstrap, PointStoreService.class, new PointStoreServiceImpl(platform));
+        export(bootstrap, SmsService.class, new SmsServiceImpl(platform));
+        export(bootstrap, WaijuleService.class, new WaijuleServiceImpl(new BridgeHttpClient(settings.getProperty("waijule.url"))));
         return bootstrap.start();
     }
 

@@ -9,6 +9,7 @@ package com.obneria.njbridge.stub;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -102,6 +103,59 @@ public class PlatformStub {
             return is(user, "Password", b.path("oldPassword")) && user.set("Password", b.path("newPassword")) != null;
         });
         routes.put("/uc/forceChangePassword", b -> user("UserToken", b.path("uk")).set("Password", b.path("newPassword")) != null);
+        routes.put("/message/getMessageList", b -> Map.of("unReadCount", unread(b.path("userId")).count(), "MessageList",
+                page(rows("messages", r -> same(r, b, "userId")).sorted(Comparator.comparing((ObjectNode r) -> r.path("addTime").asText())
+                        .thenComparing(r -> r.path("messageId").asLong()).reversed()), b)));
+        routes.put("/message/setMessageIsRead", b -> unread(one("messages", r -> same(r, b, "messageId")).put("isRead", true).path("userId")).count());
+        routes.put("/message/setAllMessageIsRead", b -> {
+            List<ObjectNode> unread = unread(b.path("useId")).collect(Collectors.toList());
+            unread.forEach(r -> r.put("isRead", true));
+            return unread.size();
+        });
+        routes.put("/message/sendMessage", b -> {
+            JsonNode push = b.path("jPush");
+            ArrayNode messages = data.withArray("messages");
+            long messageId = messages.size() + 1;
+            messages.addObject().put("messageId", messageId).put("userId", user("BrokerID", push.path("brokerKid")).path("UserID").asLong())
+                    .put("messageType", push.path("messageType").asText()).put("content", push.path("jpushContent").asText())
+                    .put("isRead", false).put("addTime", String.format("%tFT%<tT", System.currentTimeMillis()));
+            return true;
+        });
+        routes.put("/point/getPoint", b -> one("pointAccounts", r -> is(r, "kid", b.path("userKey"))));
+        routes.put("/point/getTodayPoint", b -> rows("pointRecords", r -> same(r, b, "userKey") && same(r, b, "date"))
+                .mapToLong(r -> r.path("points").asLong()).sum());
+        routes.put("/point/addPoint", b -> {
+            JsonNode points = data.path("pointRules").path(b.path("bizType").asText());
+            if (points.isMissingNode() || rows("pointRecords", r -> same(r, b, "bizkey")).findAny().isPresent()) {
+                return false;
+            }
+            ObjectNode account = one("pointAccounts", r -> is(r, "kid", b.path("userKey")));
+            account.put("F_PointAll", account.path("F_PointAll").asLong() + points.asLong())
+                    .put("F_PointBalance", account.path("F_PointBalance").asLong() + points.asLong());
+            data.withArray("pointRecords").add(((ObjectNode) b).put("points", points.asLong()).put("date", String.format("%tF", System.currentTimeMillis())));
+            return true;
+        });
+        routes.put("/sms/sendSms", b -> {
+            JsonNode template = data.path("smsTemplates").path(b.path("cateType").asText());
+            String content = template.isMissingNode() || b.path("mobile").asText("").isEmpty() ? null : template.asText();
+            for (int i = 0; content != null && i < b.path("param").size(); i++) {
+                content = content.replace("{" + i + "}", b.path("param").get(i).asText());
+            }
+            return MAPPER.createObjectNode().put("mobile", b.path("mobile").asText(null)).put("content", content).put("success", content != null);
+        });
+        routes.put("/waijule/customer", b -> {
+            JsonNode customer = b.path("data");
+            ObjectNode result = MAPPER.createObjectNode();
+            if (customer.path("customerName").asText("").isEmpty() || customer.path("customerPhone").asText("").isEmpty()) {
+                return result.put("wjlCode", 1).put("message", "客户姓名和电话不能为空");
+            }
+            if (rows("waijuleCustomers", r -> same(r, customer, "customerPhone")).findAny().isPresent()) {
+                return result.put("wjlCode", 2).put("message", "客户电话已存在");
+            }
+            ArrayNode customers = data.withArray("waijuleCustomers");
+            customers.add(((ObjectNode) customer).put("customerId", customers.size() + 1));
+            return result.put("wjlCode", 0).put("message", "成功").set("data", customer);
+        });
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
@@ -144,6 +198,10 @@ public class PlatformStub {
         return one("users", r -> is(r, field, value));
     }
 
+    private Stream<ObjectNode> unread(JsonNode userId) {
+        return rows("messages", r -> is(r, "userId", userId) && !r.path("isRead").asBoolean());
+    }
+
     private ObjectNode signIn(JsonNode body) {
         return rows("users", r -> is(r, "LoginName", body.path("name")) && is(r, "Password", body.path("password")))
                 .findFirst().orElseThrow(() -> new Failure(401, "LOGIN_ERR", "wrong name or password"));
@@ -177,7 +235,7 @@ public class PlatformStub {
     }
 
     private static boolean same(JsonNode a, JsonNode b) {
-        return a.asText().equals(b.asText());
+        return !a.isNull() && a.asText().equals(b.asText());
     }
 
     private static boolean in(JsonNode list, JsonNode value) {
