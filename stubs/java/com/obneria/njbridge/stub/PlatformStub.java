@@ -17,6 +17,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
@@ -66,8 +67,7 @@ public class PlatformStub {
             if (start.isAfter(end)) {
                 throw new Failure(400, "DATE_ERR", "startDate is after endDate");
             }
-            return page(rows("deals", r -> in(b.path("buildingIds"), r.path("buildingId"))
-                    && !date(r.path("businessDate").asText()).isBefore(start) && !date(r.path("businessDate").asText()).isAfter(end))
+            return page(rows("deals", r -> in(b.path("buildingIds"), r.path("buildingId")) && within(r.path("businessDate"), start, end))
                     .sorted(Comparator.comparing(r -> r.path("businessDate").asText())), b);
         });
         routes.put("/data/getBuildingDataList", b -> page(rows("buildings", r -> in(b.path("buildingIds"), r.path("id"))), b));
@@ -143,6 +143,30 @@ public class PlatformStub {
             }
             return MAPPER.createObjectNode().put("mobile", b.path("mobile").asText(null)).put("content", content).put("success", content != null);
         });
+        routes.put("/oa/getMyAchievementTotal", b -> {
+            List<ObjectNode> rows = rows("achievements", r -> same(r, b, "brokerId")).collect(Collectors.toList());
+            String month = String.format("%tY-%<tm", System.currentTimeMillis());
+            return MAPPER.createObjectNode().put("brokerId", b.path("brokerId").asLong()).put("num", rows.size())
+                    .put("brokerage", sum(rows, "Brokerage", r -> true)).put("beyond", rank(b.path("brokerId")))
+                    .put("thisMonth", sum(rows, "Brokerage", r -> r.path("AddTime").asText().startsWith(month)))
+                    .put("toBeConfirmed", sum(rows, "Brokerage", r -> r.path("F_Pass").asInt() == 0))
+                    .put("finishedBrokerage", sum(rows, "FinishedBrokerage", r -> true));
+        });
+        routes.put("/oa/getMyAchievementRank", b -> rank(b.path("brokerId")));
+        routes.put("/oa/getUnConfirmedAchievement", b -> achievements(b, 0));
+        routes.put("/oa/getFinishedAchievement", b -> achievements(b, 1));
+        routes.put("/order/getOrder", b -> one("orders", r -> same(r, b, "orderType") && same(r, b, "orderId") && same(r, b, "brokerId")));
+        routes.put("/order/getOrders", b -> rows("orders", r -> same(r, b, "orderType") && in(b.path("orderIds"), r.path("orderId"))
+                && same(r, b, "brokerId")));
+        routes.put("/order/getOrderDetail", b -> rows("orderDetails", r -> same(r, b, "orderId")));
+        routes.put("/finance/getFinanceUser", b -> rows("financeUsers", r -> is(r, "MobilePhone", b.path("mobile"))
+                && is(r, "UserName", b.path("name"))).findFirst().orElse(null));
+        routes.put("/broker/getKberOrderPendingList", b -> {
+            String[] range = b.path("betweenDate").asText().split(",");
+            LocalDate start = date(range[0]), end = date(range[range.length - 1]);
+            return Map.of("workingStatus", data.path("brokerAttendType"), "orderList",
+                    page(rows("kberOrders", r -> !r.hasNonNull("recommenderId") && within(r.path("addTime"), start, end)), b));
+        });
         routes.put("/waijule/customer", b -> {
             JsonNode customer = b.path("data");
             ObjectNode result = MAPPER.createObjectNode();
@@ -196,6 +220,27 @@ public class PlatformStub {
 
     private ObjectNode user(String field, JsonNode value) {
         return one("users", r -> is(r, field, value));
+    }
+
+    /**
+     * 其他经纪人中总佣金低于该经纪人的比例(0到100)
+     */
+    private double rank(JsonNode brokerId) {
+        Map<String, BigDecimal> totals = rows("achievements", r -> true).collect(Collectors.groupingBy(r -> r.path("brokerId").asText(),
+                Collectors.reducing(BigDecimal.ZERO, r -> r.path("Brokerage").decimalValue(), BigDecimal::add)));
+        BigDecimal mine = Optional.ofNullable(totals.remove(brokerId.asText())).orElse(BigDecimal.ZERO);
+        return totals.isEmpty() ? 0 : 100.0 * totals.values().stream().filter(t -> t.compareTo(mine) < 0).count() / totals.size();
+    }
+
+    private Map<String, Object> achievements(JsonNode body, int pass) {
+        List<ObjectNode> rows = rows("achievements", r -> same(r, body, "brokerId") && r.path("F_Pass").asInt() == pass)
+                .sorted(Comparator.comparing((ObjectNode r) -> r.path("AddTime").asText()).reversed()).collect(Collectors.toList());
+        return Map.of("pageIndex", body.path("pageIndex").asInt(), "pageSize", body.path("pageSize").asInt(), "total", rows.size(),
+                "items", page(rows.stream(), body));
+    }
+
+    private static BigDecimal sum(List<ObjectNode> rows, String field, Predicate<ObjectNode> filter) {
+        return rows.stream().filter(filter).map(r -> r.path(field).decimalValue()).reduce(BigDecimal.ZERO, BigDecimal::add);
     }
 
     private Stream<ObjectNode> unread(JsonNode userId) {
@@ -257,6 +302,11 @@ public class PlatformStub {
         } catch (DateTimeParseException e) {
             throw new Failure(400, "DATE_ERR", "bad date " + text);
         }
+    }
+
+    private static boolean within(JsonNode text, LocalDate start, LocalDate end) {
+        LocalDate date = date(text.asText());
+        return !date.isBefore(start) && !date.isAfter(end);
     }
 
     private static class Failure extends RuntimeException {
