@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.NullNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -37,9 +38,9 @@ public class PlatformStub {
 
     private static final ObjectMapper MAPPER = new ObjectMapper().enable(DeserializationFeature.USE_BIG_DECIMAL_FOR_FLOATS);
 
-    private final ObjectNode data;
-
     private static final String[] USER = {"UserID", "UserToken", "LoginName", "Mobile", "BrokerID"};
+
+    private final ObjectNode data;
 
     private final Map<String, Function<JsonNode, Object>> routes = new HashMap<>();
 
@@ -93,16 +94,16 @@ public class PlatformStub {
         });
         routes.put("/uc/getBackUrlToken", b -> b.path("url").asText() + (b.path("url").asText().contains("?") ? "&" : "?")
                 + "token=" + issue(user("UserToken", b.path("uk"))).get("AccessToken").asText());
-        routes.put("/uc/bindBrokerId", b -> user("UserToken", b.path("uk")).set("BrokerID", b.path("brokerId")) != null);
+        routes.put("/uc/bindBrokerId", b -> update(user("UserToken", b.path("uk")), "BrokerID", b.path("brokerId")));
         routes.put("/uc/unBindBrokerId", b -> {
             ObjectNode user = user("UserToken", b.path("uk"));
-            return same(user.path("BrokerID"), b.path("brokerId")) && user.putNull("BrokerID") != null;
+            return same(user.path("BrokerID"), b.path("brokerId")) && update(user, "BrokerID", NullNode.getInstance());
         });
         routes.put("/uc/changePassword", b -> {
             ObjectNode user = user("UserToken", b.path("uk"));
-            return is(user, "Password", b.path("oldPassword")) && user.set("Password", b.path("newPassword")) != null;
+            return is(user, "Password", b.path("oldPassword")) && update(user, "Password", b.path("newPassword"));
         });
-        routes.put("/uc/forceChangePassword", b -> user("UserToken", b.path("uk")).set("Password", b.path("newPassword")) != null);
+        routes.put("/uc/forceChangePassword", b -> update(user("UserToken", b.path("uk")), "Password", b.path("newPassword")));
         routes.put("/message/getMessageList", b -> Map.of("unReadCount", unread(b.path("userId")).count(), "MessageList",
                 page(rows("messages", r -> same(r, b, "userId")).sorted(Comparator.comparing((ObjectNode r) -> r.path("addTime").asText())
                         .thenComparing(r -> r.path("messageId").asLong()).reversed()), b)));
@@ -261,6 +262,11 @@ public class PlatformStub {
         exchange.put("AccessToken", token).put("ExpirationTime", String.format("%tF %<tT", System.currentTimeMillis() + 7200000));
         tokens.put(token, exchange);
         return exchange;
+    }
+
+    private static boolean update(ObjectNode row, String field, JsonNode value) {
+        row.set(field, value);
+        return true;
     }
 
     private static ObjectNode pick(ObjectNode row, String... fields) {
