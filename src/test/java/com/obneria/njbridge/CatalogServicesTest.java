@@ -4,6 +4,7 @@ import com.obneria.foundation.framework.model.exception.BizException;
 import com.obneria.njbridge.api.model.dto.AdvertisementDetailDTO;
 import com.obneria.njbridge.api.model.dto.BuildingBusinessDTO;
 import com.obneria.njbridge.api.model.dto.BuildingDataDTO;
+import com.obneria.njbridge.api.model.dto.BuildingStyleDTO;
 import com.obneria.njbridge.api.model.dto.HotCityDTO;
 import com.obneria.njbridge.api.model.dto.HotProductDTO;
 import com.obneria.njbridge.api.service.AdvertisementService;
@@ -63,8 +64,8 @@ class CatalogServicesTest {
 
     @Test
     void availableBuildingImages() {
-        assertEquals(1L, Bridge.service(ContractService.class).getAvailableBuildingStyles(101L).get(0).getStyleId());
-        assertEquals(1, Bridge.service(ContractService.class).getAvailableBuildingStyles(101L).size());
+        List<BuildingStyleDTO> styles = Bridge.service(ContractService.class).getAvailableBuildingStyles(101L);
+        assertEquals(List.of(1L), styles.stream().map(BuildingStyleDTO::getStyleId).collect(Collectors.toList()));
     }
 
     @Test

@@ -148,7 +148,7 @@ public class PlatformStub {
             List<ObjectNode> rows = rows("achievements", r -> same(r, b, "brokerId")).collect(Collectors.toList());
             String month = String.format("%tY-%<tm", System.currentTimeMillis());
             return MAPPER.createObjectNode().put("brokerId", b.path("brokerId").asLong()).put("num", rows.size())
-                    .put("brokerage", sum(rows, "Brokerage", r -> true)).put("beyond", rank(b.path("brokerId")))
+                    .put("brokerage", sum(rows, "Brokerage", r -> true))
                     .put("thisMonth", sum(rows, "Brokerage", r -> r.path("AddTime").asText().startsWith(month)))
                     .put("toBeConfirmed", sum(rows, "Brokerage", r -> r.path("F_Pass").asInt() == 0))
                     .put("finishedBrokerage", sum(rows, "FinishedBrokerage", r -> true));
