@@ -109,7 +109,7 @@ public class PlatformStub {
                         .thenComparing(r -> r.path("messageId").asLong()).reversed()), b)));
         routes.put("/message/setMessageIsRead", b -> unread(one("messages", r -> same(r, b, "messageId")).put("isRead", true).path("userId")).count());
         routes.put("/message/setAllMessageIsRead", b -> {
-            List<ObjectNode> unread = unread(b.path("useId")).collect(Collectors.toList());
+            List<ObjectNode> unread = unread(b.path("userId")).collect(Collectors.toList());
             unread.forEach(r -> r.put("isRead", true));
             return unread.size();
         });

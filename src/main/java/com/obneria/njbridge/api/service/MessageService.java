@@ -31,10 +31,10 @@ public interface MessageService {
     /**
      * 将所有的未读信息修改为已读
      *
-     * @param useId 用户id
+     * @param userId 用户id
      * @return
      */
-    Long setAllMessageIsRead(Long useId) throws NJBridgeBizException;
+    Long setAllMessageIsRead(Long userId) throws NJBridgeBizException;
 
     /**
      * 发送极光推送消息

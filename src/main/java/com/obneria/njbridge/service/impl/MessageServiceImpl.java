@@ -29,8 +29,8 @@ public class MessageServiceImpl implements MessageService {
     }
 
     @Override
-    public Long setAllMessageIsRead(Long useId) throws NJBridgeBizException {
-        return client.post("message/setAllMessageIsRead", Long.class, "useId", useId);
+    public Long setAllMessageIsRead(Long userId) throws NJBridgeBizException {
+        return client.post("message/setAllMessageIsRead", Long.class, "userId", userId);
     }
 
     @Override
