@@ -11,8 +11,7 @@ public class BrokerBizDataDTO implements Serializable {
 	private static final long serialVersionUID = 6178222589409482151L;
 
 	/**
-	 * brokerId has no comment in the source, unlike the other fields, and identifies the broker
-	 * whose totals follow.
+	 * 经纪人ID
 	 */
 	private Long brokerId;
     //经纪人姓名
